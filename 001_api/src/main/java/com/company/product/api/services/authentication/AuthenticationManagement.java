@@ -21,7 +21,7 @@ import com.company.product.api.services.authentication.dto.CreateUpdateUserDto;
 import com.company.product.api.services.authentication.dto.FinishUserCredentialsResetResponseDto;
 import com.company.product.api.services.authentication.dto.InitiateUserCredentialsResetResponseDto;
 import com.company.product.api.services.authentication.dto.LoginResponseDto;
-import com.company.product.api.services.authentication.dto.UserDto;
+import com.company.product.api.services.userrole.user.dto.UserDto;
 
 import java.util.HashMap;
 

@@ -5,6 +5,8 @@
  */
 package com.company.product.api.services.authentication.dto;
 
+import com.company.product.api.services.userrole.user.dto.UserDto;
+
 import java.util.List;
 
 public class AuthStateResponseDto {

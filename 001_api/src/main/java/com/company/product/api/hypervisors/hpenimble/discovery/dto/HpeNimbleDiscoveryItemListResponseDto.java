@@ -1,0 +1,7 @@
+/*
+ * Data object returned by HpeNimbleDiscoveryManagement.getAll.
+ */
+package com.company.product.api.hypervisors.hpenimble.discovery.dto;
+
+public class HpeNimbleDiscoveryItemListResponseDto {
+}

@@ -1,0 +1,7 @@
+/*
+ * Data object returned by HypervDiscovery.getDiscoveryItems.
+ */
+package com.company.product.api.hypervisors.hyperv.discovery.dto;
+
+public class GetHypervDiscoveryItemStatesResponseDto {
+}

@@ -1,0 +1,7 @@
+/*
+ * Data object held by PhysicalMachineNodeDto.
+ */
+package com.company.product.api.hypervisors.physical.inventory.model;
+
+public class PhysicalMachineExtendedNodeInfo {
+}

@@ -1,0 +1,7 @@
+/*
+ * Data object returned by AuthenticationManagement.checkAdIntegrationUniqueness.
+ */
+package com.company.product.api.services.authentication.dto;
+
+public class CheckAdIntegrationUniquenessResponseDto {
+}

@@ -1,0 +1,7 @@
+/*
+ * Data object returned by AuthenticationManagement.resetUserCredentials.
+ */
+package com.company.product.api.services.authentication.dto;
+
+public class FinishUserCredentialsResetResponseDto {
+}

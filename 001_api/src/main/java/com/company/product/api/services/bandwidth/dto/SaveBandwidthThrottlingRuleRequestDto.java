@@ -1,0 +1,7 @@
+/*
+ * Data object passed to BandwidthThrottlingManagement.save.
+ */
+package com.company.product.api.services.bandwidth.dto;
+
+public class SaveBandwidthThrottlingRuleRequestDto {
+}

@@ -1,0 +1,7 @@
+/*
+ * Data object returned by EventManagement.getNumberEvents.
+ */
+package com.company.product.api.services.event.dto;
+
+public class GetEventsCountResponse {
+}

@@ -1,0 +1,7 @@
+/*
+ * Data object returned by ExternalDatabaseManagement.checkTargetDatabase.
+ */
+package com.company.product.api.services.externaldatabase.dto;
+
+public class CheckTargetDatabaseResponseDto {
+}

@@ -1,0 +1,7 @@
+/*
+ * Base of the detail replies that GlobalSearchManagement.getDetail and getListDetail return.
+ */
+package com.company.product.api.services.globalsearch.dto;
+
+public class AbstractDetailResponse {
+}

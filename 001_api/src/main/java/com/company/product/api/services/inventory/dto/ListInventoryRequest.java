@@ -1,0 +1,7 @@
+/*
+ * Data object passed to InventoryManagement.list.
+ */
+package com.company.product.api.services.inventory.dto;
+
+public class ListInventoryRequest {
+}

@@ -1,0 +1,7 @@
+/*
+ * Data object returned by UserManagement.resetTwoFaConfig; held by UserBasicInfoDto and UserDto.
+ */
+package com.company.product.api.services.userrole.twofa.dto;
+
+public class TwoFaInfoDto {
+}
