@@ -173,6 +173,8 @@ public class ExtDirectAdaptor
         } catch(RpcException t) {
             throw t;
         } catch(Throwable t) {
+            if(methodRef.getExceptionTypes().length != 0 && methodRef.getExceptionTypes()[0].isInstance(t)) throw (Exception)t;
+            
             throw new Exception(t);
         } finally {
             consumeQuietly(responseEntity);
