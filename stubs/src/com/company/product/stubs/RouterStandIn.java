@@ -60,7 +60,7 @@ public class RouterStandIn {
 
     public static final String KEYSTORE_PASSWORD = "changeit";
     private static final String SESSION_COOKIE = "STANDIN_SESSION";
-    private static final Pattern ROUTE = Pattern.compile("(?:/t/([^/]+))?" + ExtDirectConstants.URL_ROUTER_FULL);
+    private static final Pattern ROUTE = Pattern.compile("(?:/t/[^/]+)?" + ExtDirectConstants.URL_ROUTER_FULL);
     private static final List<String> REFUSED = Arrays.asList("installLicense", "tryFullFunctionality");
 
     private final Gson gson = ExtDirectUtils.createGsonSerializer().create();
