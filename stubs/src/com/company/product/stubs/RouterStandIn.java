@@ -166,13 +166,15 @@ public class RouterStandIn {
                 return exchange.getRequestBody();
             }
         });
-        for (FileItem item : parts.values().stream().flatMap(List::stream).toArray(FileItem[]::new)) {
-            if (item.isFormField()) {
-                fields.put(item.getFieldName(), item.getString(ExtDirectConstants.UTF_8));
-            } else {
-                File saved = new File(uploads, new File(item.getName()).getName());
-                item.write(saved);
-                log.println("saved upload " + saved);
+        for (List<FileItem> items : parts.values()) {
+            for (FileItem item : items) {
+                if (item.isFormField()) {
+                    fields.put(item.getFieldName(), item.getString(ExtDirectConstants.UTF_8));
+                } else {
+                    File saved = new File(uploads, new File(item.getName()).getName());
+                    item.write(saved);
+                    log.println("saved upload " + saved);
+                }
             }
         }
         List<Object> data = fields.containsKey("data")
