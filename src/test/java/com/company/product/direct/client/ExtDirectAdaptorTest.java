@@ -16,6 +16,7 @@ import com.company.product.api.services.reporting.ReportingManagement;
 import com.company.product.api.services.userrole.user.UserManagement;
 import com.company.product.api.services.userrole.user.call.UserListRequest;
 import com.company.product.api.services.userrole.user.dto.UserBasicInfoDto;
+import com.company.product.direct.client.exception.RpcException;
 import com.company.product.example.ClientExample;
 import com.company.product.stubs.RouterStandIn;
 import com.company.product.ui.api.filter.ListResponse;
@@ -115,5 +116,15 @@ class ExtDirectAdaptorTest {
         JobManagementException failure = assertThrows(JobManagementException.class,
                 () -> service(null, JobManagement.class).getJobs(new Long[] {1L}));
         assertTrue(failure.getCause().getMessage().contains("No reply for JobManagement.getJobs"));
+    }
+
+    @Test
+    void unusableRepliesAreRefusedBeforeTheyAreRead() throws Exception {
+        RpcException notFound = assertThrows(RpcException.class,
+                () -> service("no/such", LicensingManagement.class).getStateSnapshot());
+        assertTrue(notFound.getMessage().startsWith("404"), notFound.getMessage());
+
+        RpcException notAFile = assertThrows(RpcException.class, () -> service(null, LicensingManagement.class).getLicenseInfo());
+        assertTrue(notAFile.getMessage().contains("the method return type is not File"), notAFile.getMessage());
     }
 }
