@@ -8,8 +8,11 @@ import com.company.product.api.constants.ApiConstants;
 import com.company.product.api.licensing.LicensingConstants;
 import com.company.product.api.services.authentication.AuthenticationManagement;
 import com.company.product.api.services.authentication.AuthenticationManagementException;
+import com.company.product.api.services.globalsearch.GlobalSearchManagement;
+import com.company.product.api.services.globalsearch.dto.AbstractDetailResponse;
 import com.company.product.api.services.job.management.JobManagement;
 import com.company.product.api.services.job.management.JobManagementException;
+import com.company.product.api.services.job.management.dto.JobDto;
 import com.company.product.api.services.licensing.LicensingManagement;
 import com.company.product.api.services.licensing.LicensingManagementException;
 import com.company.product.api.services.reporting.ReportingManagement;
@@ -25,6 +28,7 @@ import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.PrintStream;
 import java.nio.file.Files;
+import java.util.List;
 
 import org.junit.jupiter.api.AfterAll;
 import org.junit.jupiter.api.BeforeAll;
@@ -109,6 +113,16 @@ class ExtDirectAdaptorTest {
         assertEquals("ReportingManagement.createJobReport.csv", report.getName());
         assertEquals(new String(Files.readAllBytes(new File("stubs/replies", report.getName()).toPath())),
                 new String(Files.readAllBytes(report.toPath())));
+    }
+
+    @Test
+    void methodTypeVariableIsReadAsItsBound() throws Exception {
+        JobDto job = service(null, JobManagement.class).getJob(1L);
+        assertEquals(JobDto.class, job.getClass());
+
+        List<AbstractDetailResponse> details = service(null, GlobalSearchManagement.class)
+                .getListDetail(List.of("owner-1"), ApiConstants.GLOBAL_SEARCH_CATEGORY.BACKUP, 0);
+        assertEquals(AbstractDetailResponse.class, details.get(0).getClass());
     }
 
     @Test

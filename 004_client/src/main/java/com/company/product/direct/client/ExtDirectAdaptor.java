@@ -19,10 +19,14 @@ import java.io.OutputStream;
 import java.io.UnsupportedEncodingException;
 import java.lang.reflect.Constructor;
 import java.lang.reflect.Method;
+import java.lang.reflect.Type;
+import java.lang.reflect.TypeVariable;
 import java.net.URLDecoder;
 import java.nio.charset.StandardCharsets;
 import java.text.MessageFormat;
 import java.util.Arrays;
+import java.util.HashMap;
+import java.util.Map;
 import java.util.concurrent.atomic.AtomicLong;
 
 import net.bytebuddy.implementation.bind.annotation.AllArguments;
@@ -31,6 +35,7 @@ import net.bytebuddy.implementation.bind.annotation.RuntimeType;
 import net.bytebuddy.implementation.bind.annotation.This;
 
 import org.apache.commons.lang3.exception.ExceptionUtils;
+import org.apache.commons.lang3.reflect.TypeUtils;
 import org.apache.http.Header;
 import org.apache.http.HttpEntity;
 import org.apache.http.HttpResponse;
@@ -278,7 +283,13 @@ public class ExtDirectAdaptor
         if(methodReturnType != null && !void.class.equals(methodReturnType)) {
             JsonElement dataEl = root.get("data");
             
-            data = gson.fromJson(dataEl, methodRef.getAnnotatedReturnType().getType());
+            Map<TypeVariable<?>, Type> bounds = new HashMap<>();
+            
+            for(TypeVariable<Method> variable : methodRef.getTypeParameters()) {
+                bounds.put(variable, variable.getBounds()[0]);
+            }
+            
+            data = gson.fromJson(dataEl, TypeUtils.unrollVariables(bounds, methodRef.getAnnotatedReturnType().getType()));
         }
         
         return data;
