@@ -63,7 +63,7 @@ public class NasRecoveryRequest extends CommonRecoveryRequest {
     public String toString() {
         // Prints this class's fields one per line, then appends the base toString, which starts
         // with the runtime class name; selectedPaths shows only the list's size, e.g. '3' for
-        // three paths.
+        // three paths, or 'null' when the list was never set.
         return "FileRecoveryRequest{" +
                 "\nrecoveryType=" + this.getRecoveryType() +
                 ",\n overwriteBehaviour=" + this.getOverwriteBehaviour() +
@@ -72,7 +72,7 @@ public class NasRecoveryRequest extends CommonRecoveryRequest {
                 ",\n pathToTheShare='" + this.getPathToTheShare() + '\'' +
                 ",\n credential='" + this.getCredential() + '\'' +
                 ",\n recoveryType='" + this.getRecoveryType() + '\'' +
-                ",\n selectedPaths='" + this.getSelectedPaths().size() + '\'' +
+                ",\n selectedPaths='" + (this.getSelectedPaths() == null ? null : this.getSelectedPaths().size()) + '\'' +
                 super.toString() +
                 '}';
     }

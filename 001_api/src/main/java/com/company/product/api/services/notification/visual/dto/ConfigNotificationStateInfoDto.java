@@ -87,6 +87,7 @@ public class ConfigNotificationStateInfoDto {
     @Override
     public String toString() {
         return "ConfigNotificationStateInfoDto{" +
+                "failedTotalCount=" + failedTotalCount +
                 ", failedInventoryCount=" + failedInventoryCount +
                 ", failedTransporterCount=" + failedTransporterCount +
                 ", failedRepositoryCount=" + failedRepositoryCount +
