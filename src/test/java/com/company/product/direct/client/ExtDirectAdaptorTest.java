@@ -104,6 +104,7 @@ class ExtDirectAdaptorTest {
                 () -> service(null, LicensingManagement.class).installLicense(upload, true));
         assertTrue(refused.getCause().getMessage().contains("accepts no licence"));
         assertEquals("uploaded", new String(Files.readAllBytes(new File(workFolder, "uploads/to-upload.txt").toPath())));
+        assertTrue(served.toString().contains("LicensingManagement.installLicense data=[true]\n"), served.toString());
     }
 
     @Test

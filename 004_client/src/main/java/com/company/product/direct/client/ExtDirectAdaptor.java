@@ -213,7 +213,7 @@ public class ExtDirectAdaptor
             }
         }
         
-        if(normalCount > 0) builder.addTextBody("data", gson.toJson(normalParameters));
+        if(normalCount > 0) builder.addTextBody("data", gson.toJson(Arrays.copyOf(normalParameters, normalCount)));
         
         HttpEntity entity = builder.build();
         
