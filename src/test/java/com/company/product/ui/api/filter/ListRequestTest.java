@@ -35,6 +35,18 @@ class ListRequestTest {
     }
 
     @Test
+    void gettersSkipAGroupWithNoNameBeforeTheCriterion() {
+        DataFilterCriterion group = DataFilterCriterion.create(null, DataFilterCriterion.TYPE.AND);
+        ListRequest request = new ListRequest().setFilter(new DataFilter().setCriteria(Arrays.asList(group,
+                DataFilterCriterion.create("tenantId", DataFilterCriterion.TYPE.EQ, "42"),
+                DataFilterCriterion.create("ids", DataFilterCriterion.TYPE.IN).setValues(Arrays.asList("3")))));
+
+        assertEquals("42", request.getStringValue("tenantId"));
+        assertEquals(-1, request.getIntValue("state"));
+        assertEquals(Arrays.asList(3L), request.getListLongValue("ids"));
+    }
+
+    @Test
     void containsCriterionSearchesTheTreeIgnoringCase() {
         DataFilterCriterion leaf = DataFilterCriterion.create("hostName", DataFilterCriterion.TYPE.LIKE, "srv");
         DataFilterCriterion inner = DataFilterCriterion.create(null, DataFilterCriterion.TYPE.OR).setCriteria(Arrays.asList(leaf));

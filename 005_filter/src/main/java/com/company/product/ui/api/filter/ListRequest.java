@@ -93,12 +93,12 @@ public class ListRequest {
 
     /**
      * Scans the list twice, once to test for a match and once to fetch the first one; a criterion
-     * with a null name makes getName().equals throw NullPointerException.
+     * with a null name, such as an AND/OR group, never matches.
      */
     private <T> T getValue(String propertyName, Function<String, T> function, T defaultValue) {
         List<DataFilterCriterion> criReq = getFilter().getCriteria();
-        return criReq.stream().anyMatch(c -> c.getName().equals(propertyName)) ?
-                function.apply(criReq.stream().filter(c -> c.getName().equals(propertyName)).findFirst().get().getValue()) :
+        return criReq.stream().anyMatch(c -> propertyName.equals(c.getName())) ?
+                function.apply(criReq.stream().filter(c -> propertyName.equals(c.getName())).findFirst().get().getValue()) :
                 defaultValue;
     }
 
@@ -108,9 +108,9 @@ public class ListRequest {
      */
     private List getListValues(String propertyName, Function function) {
         List<DataFilterCriterion> criReq = getFilter().getCriteria();
-        return criReq.stream().anyMatch(c -> c.getName().equals(propertyName)) ?
+        return criReq.stream().anyMatch(c -> propertyName.equals(c.getName())) ?
                 criReq.stream()
-                        .filter(c -> c.getName().equals(propertyName))
+                        .filter(c -> propertyName.equals(c.getName()))
                         .findFirst()
                         .get()
                         .getValues()
