@@ -80,6 +80,22 @@ class ZipUtilsTest {
     }
 
     @Test
+    void extractionMakesDirectoryEntriesIntoFolders() throws Exception {
+        File zip = new File(dir, "folders.zip");
+        try (ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(zip))) {
+            zos.putNextEntry(new ZipEntry("conf/"));
+            zos.putNextEntry(new ZipEntry("conf/a/"));
+            zos.putNextEntry(new ZipEntry("conf/a/b.txt"));
+            zos.write('B');
+        }
+        File target = new File(dir, "target");
+        try (ZipFile zipFile = new ZipFile(zip)) {
+            ZipUtils.extractDirectory(zipFile, "conf", target);
+        }
+        assertEquals("B", new String(Files.readAllBytes(new File(target, "a/b.txt").toPath())));
+    }
+
+    @Test
     void extractionRefusesFilesDirectoriesAndEntriesOutsideTheTarget() throws Exception {
         File zip = new File(dir, "odd.zip");
         try (ZipOutputStream zos = new ZipOutputStream(new FileOutputStream(zip))) {
@@ -109,5 +125,14 @@ class ZipUtilsTest {
                     () -> ZipUtils.addFileToZip(zos, write("d.txt", "D"), null, "d.txt", () -> true, false));
             assertEquals("stopped", stopped.getMessage());
         }
+        ByteArrayOutputStream bytes = new ByteArrayOutputStream();
+        try (ZipOutputStream zos = new ZipOutputStream(bytes)) {
+            ZipUtils.addFileToZip(zos, new File("relative-name"), null, "b.txt", null, false);
+        }
+        File zip = new File(dir, "relative.zip");
+        Files.write(zip.toPath(), bytes.toByteArray());
+        List<String> names = new ArrayList<>();
+        ZipUtils.processAllEntries(zip, (in, entry) -> names.add(entry.getName()));
+        assertEquals(Arrays.asList("b.txt"), names);
     }
 }

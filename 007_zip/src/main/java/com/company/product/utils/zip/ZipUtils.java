@@ -189,14 +189,15 @@ public class ZipUtils {
                                   @N StopListener stopHandler, boolean addStubIfCannotRead) throws IOException {
         // Entry name rules: neither value set gives the file's own path; both set gives path+name;
         // only name gives the parent directory plus name, e.g. "/tmp/a.txt" with "b.txt" becomes
-        // "/tmp/b.txt"; only path gives path plus the file's name.
+        // "/tmp/b.txt", or the name alone for a file with no parent; only path gives path plus the
+        // file's name.
         String finalPath = null;
         if (path == null && name == null)
             finalPath = file.getPath();
         else if (path != null && name != null)
             finalPath = path + name;
         else if (path == null)
-            finalPath = file.getParentFile().getPath() + ZIP_SEPARATOR + name;
+            finalPath = file.getParentFile() == null ? name : file.getParentFile().getPath() + ZIP_SEPARATOR + name;
         else if (name == null)
             finalPath = path + file.getName();
 
@@ -292,7 +293,8 @@ public class ZipUtils {
         // every entry.
         if (!path.isEmpty() && !path.endsWith(ZIP_SEPARATOR))
             path += ZIP_SEPARATOR;
-        // The trailing separator stops a sibling such as "/out2/x" from passing as inside "/out".
+        // The trailing separator stops a sibling such as "/out2/x" from passing as inside "/out";
+        // it is added to the entry's path too, so the prefix folder's own entry passes.
         String targetDirectoryPath = targetDirectory.getCanonicalPath() + File.separator;
         Enumeration<? extends ZipEntry> zipEntries = zipFile.entries();
         while (zipEntries.hasMoreElements()) {
@@ -306,11 +308,14 @@ public class ZipUtils {
                     String localFilePath = fileName.substring(path.length());
                     File targetFile = new File(targetDirectory, localFilePath);
                     // entries must not escape the target directory
-                    if (!targetFile.getCanonicalPath().startsWith(targetDirectoryPath))
+                    if (!(targetFile.getCanonicalPath() + File.separator).startsWith(targetDirectoryPath))
                         throw new IOException("Entry is outside of the target directory: " + fileName);
-                    // Commons IO creates any missing parent directories and overwrites an existing
-                    // file.
-                    org.apache.commons.io.FileUtils.copyInputStreamToFile(in, targetFile);
+                    // A directory entry becomes a directory; for a file, Commons IO creates any
+                    // missing parent directories and overwrites an existing file.
+                    if (zipEntry.isDirectory())
+                        org.apache.commons.io.FileUtils.forceMkdir(targetFile);
+                    else
+                        org.apache.commons.io.FileUtils.copyInputStreamToFile(in, targetFile);
                 }
         }
     }
