@@ -4,9 +4,11 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertFalse;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertThrows;
+import static org.junit.jupiter.api.Assertions.assertTimeoutPreemptively;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import java.io.File;
+import java.time.Duration;
 
 import org.apache.commons.exec.ExecuteException;
 import org.junit.jupiter.api.Test;
@@ -17,7 +19,7 @@ class OsUtilsTest {
     @Test
     void execReadToStringGivesTheCommandOutput() throws Exception {
         assertEquals("hello world", OsUtils.execReadToString("echo hello world", false).trim());
-        assertThrows(ExecuteException.class, () -> OsUtils.execReadToString("false", true));
+        assertThrows(ExecuteException.class, () -> OsUtils.execReadToString("false", false));
     }
 
     @Test
@@ -36,5 +38,7 @@ class OsUtilsTest {
     void executeCmdReturnsTheExitCode() throws Exception {
         assertEquals(0, OsUtils.executeCmd("echo", "ok"));
         assertEquals(4, OsUtils.executeCmd("sh", "-c", "exit 4"));
+        assertEquals(0, assertTimeoutPreemptively(Duration.ofSeconds(10),
+                () -> OsUtils.executeCmd("sh", "-c", "head -c 1000000 /dev/zero")));
     }
 }

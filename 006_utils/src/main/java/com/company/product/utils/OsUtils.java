@@ -139,6 +139,8 @@ public class OsUtils {
         // the result mixes them.
         PumpStreamHandler streamHandler = new PumpStreamHandler(outputStream);
         exec.setStreamHandler(streamHandler);
+        if (ignoreExitCode)
+            exec.setExitValues(null);
         final int exitCode = exec.execute(commandline);
         // Decodes with the platform default charset.
         return ignoreExitCode || exitCode == 0 ? outputStream.toString() : null;
@@ -294,9 +296,9 @@ public class OsUtils {
             return true;
         }
         try {
-            // Only a lowercased match on the third token counts; empty output or any failure falls
-            // through to false.
-            output = OsUtils.execReadToString("dmesg | grep -i asustor", false);
+            // The whole kernel log is read with no shell; only a lowercased match on the third token
+            // counts, and empty output or any failure falls through to false.
+            output = OsUtils.execReadToString("dmesg", false);
             if (StringUtils.isNotEmpty(output)) {
                 output = output.toLowerCase();
                 if (output.contains(ASUSTOR_NAS_TOKEN3)) {
@@ -333,11 +335,12 @@ public class OsUtils {
     public static int executeCmd(String... command) throws IOException, InterruptedException {
         // Each array element is passed as one argument with no re-splitting, and standard error is
         // merged into standard output.
-        ProcessBuilder builder = new ProcessBuilder().command(command).redirectErrorStream(true);
+        ProcessBuilder builder = new ProcessBuilder().command(command).redirectErrorStream(true)
+                .redirectOutput(ProcessBuilder.Redirect.DISCARD);
         Process process = builder.start();
 
-        // currently we ignore the output of the command
-        // call getInputStream() on this process if the output is needed.
+        // currently we ignore the output of the command: it is discarded, so a long output cannot
+        // fill the pipe and block the command.
 
         return process.waitFor();
     }
