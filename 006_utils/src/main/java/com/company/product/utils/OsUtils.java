@@ -1,6 +1,6 @@
 /*
  * Gathers operating-system facts and runs external processes for the rest of the program. Simple
- * checks read commons-lang SystemUtils flags, while detectLocalHostType runs shell commands
+ * checks read commons-lang SystemUtils flags, while detectLocalHostType runs commands (no shell)
  * through execReadToString and matches their lowercased output against substring tokens to choose
  * a LOCAL_HOST_TYPE. Commands run three ways: execReadToString captures output, execCommand
  * reports the outcome in an ExecCommandResponse, and executeCmd uses ProcessBuilder and returns
