@@ -1,5 +1,5 @@
 /*
- * Localized core messages, read from the core message bundle that ships with this part; the
+ * Localized core messages, read from the core message bundle that ships with the library; the
  * arguments are put into the message with MessageFormat, so {0} stands for the first one.
  */
 package com.company.product.services.i18n;
