@@ -324,8 +324,7 @@ public class OsUtils {
             field.setAccessible(true);
             int volType = (int) field.get(store);
 
-            // Compares against the literal 3, the same value as WINDOWS_DRIVE_TYPE_LOCAL.
-            return volType == 3 ? WINDOWS_DRIVE_TYPE.LOCAL : WINDOWS_DRIVE_TYPE.OTHER;
+            return volType == WINDOWS_DRIVE_TYPE_LOCAL ? WINDOWS_DRIVE_TYPE.LOCAL : WINDOWS_DRIVE_TYPE.OTHER;
         } catch (Throwable t) {
             t.printStackTrace();
             return WINDOWS_DRIVE_TYPE.UNKNOWN;
