@@ -215,9 +215,7 @@ public class ExtDirectAdaptor
         
         if(normalCount > 0) builder.addTextBody("data", gson.toJson(Arrays.copyOf(normalParameters, normalCount)));
         
-        HttpEntity entity = builder.build();
-        
-        return entity;
+        return builder.build();
     }
     
     private HttpEntity createPlainRequest(Object[] allArguments, String service, String method) throws Exception
@@ -236,9 +234,7 @@ public class ExtDirectAdaptor
         
         String requestContent = gson.toJson(request);
         
-        StringEntity entity = new StringEntity(requestContent, StandardCharsets.UTF_8);
-        
-        return entity;
+        return new StringEntity(requestContent, StandardCharsets.UTF_8);
     }
     
     @SuppressWarnings("unchecked")
@@ -270,9 +266,7 @@ public class ExtDirectAdaptor
             if(methodExceptions != null && methodExceptions.length != 0) {
                 Constructor<? extends Exception> constructor = (Constructor<? extends Exception>)methodExceptions[0].getDeclaredConstructor(Throwable.class);
                 
-                Exception newException = constructor.newInstance(exception);
-                
-                throw newException;
+                throw constructor.newInstance(exception);
             } else {
                 throw exception;
             }

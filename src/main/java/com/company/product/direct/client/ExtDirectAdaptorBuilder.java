@@ -52,7 +52,7 @@ public class ExtDirectAdaptorBuilder
     private LoginCallback loginCallback;
     
     public ExtDirectAdaptorBuilder(/*@formatter:off*/String host, int port, String tid, String apiClientIdentifier,
-        ExtDirectRequestCallback callback, LoginCallback loginCallback, SSLContext newSslContext) /*@formatter:on*/
+        ExtDirectRequestCallback callback, LoginCallback loginCallback, SSLContext sslContext) /*@formatter:on*/
         throws KeyStoreException, NoSuchAlgorithmException, KeyManagementException
     {
         this.host = host;
@@ -67,7 +67,7 @@ public class ExtDirectAdaptorBuilder
         //
         SSLConnectionSocketFactory sslsf;
         
-        if(newSslContext == null) {
+        if(sslContext == null) {
             // create a new context
             SSLContextBuilder builder = new SSLContextBuilder() //
                 .setProtocol("TLSv1.2");
@@ -76,7 +76,7 @@ public class ExtDirectAdaptorBuilder
                 SSLConnectionSocketFactory.getDefaultHostnameVerifier());
         } else {
             // recycling existing context
-            sslsf = new SSLConnectionSocketFactory(newSslContext, new String[] {"TLSv1.2"}, null,
+            sslsf = new SSLConnectionSocketFactory(sslContext, new String[] {"TLSv1.2"}, null,
                 SSLConnectionSocketFactory.getDefaultHostnameVerifier());
         }
         
@@ -121,15 +121,13 @@ public class ExtDirectAdaptorBuilder
         
         MethodDelegation delegate = MethodDelegation.to(adaptor);
         
-        T remoteService = new ByteBuddy() //
+        return new ByteBuddy() //
             .subclass(interfaceToWrap) //
             .method(ElementMatchers.isDeclaredBy(interfaceToWrap)) //
             .intercept(delegate) //
             .make() //
             .load(ExtDirectAdaptorBuilder.class.getClassLoader(), ClassLoadingStrategy.Default.WRAPPER) //
             .getLoaded().newInstance();
-            
-        return remoteService;
     }
     
     public void close(boolean debug)
