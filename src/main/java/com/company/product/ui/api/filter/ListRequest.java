@@ -39,15 +39,14 @@ public class ListRequest {
                 && getFilter().getCriteria().size() > 0;
         boolean result = false;
         if (canContain) {
-            outer:
             for (DataFilterCriterion criterion : getFilter().getCriteria()) {
                 if (name.equalsIgnoreCase(criterion.getName())) {
                     result = true;
-                    break outer;
+                    break;
                 } else if (criterion.getCriteria() != null) {
                     if (searchInnerCriterion(name, criterion.getCriteria())) {
                         result = true;
-                        break outer;
+                        break;
                     }
                 }
             }
