@@ -111,10 +111,10 @@ public class ZipUtils {
         }
     }
 
-    public static void addFileToZip(ZipOutputStream zos, InputStream file, @N String path, @N String name,
+    public static void addFileToZip(ZipOutputStream zos, InputStream input, @N String path, @N String name,
                                     @N StopListener stopHandler) throws IOException {
         byte[] buffer = new byte[BUFFER_SIZE];
-        addFileToZipInternal(zos, buffer, file, path, name, stopHandler);
+        addFileToZipInternal(zos, buffer, input, path, name, stopHandler);
     }
 
     public static void addFileToZip(ZipOutputStream zos, File file,
@@ -143,11 +143,11 @@ public class ZipUtils {
     /**
      * The stream is read to its end but not closed; the caller keeps ownership of it.
      */
-    private static void addFileToZipInternal(ZipOutputStream zos, byte[] buffer, InputStream file, @N String path, @N String name, @N StopListener stopHandler) throws IOException {
+    private static void addFileToZipInternal(ZipOutputStream zos, byte[] buffer, InputStream input, @N String path, @N String name, @N StopListener stopHandler) throws IOException {
         if (path != null && !path.endsWith(ZIP_SEPARATOR))
             path += ZIP_SEPARATOR;
         
-        writeFile(zos, buffer, path, name, file, stopHandler);
+        writeFile(zos, buffer, path, name, input, stopHandler);
     }
 
     private static void writeDirectory(ZipOutputStream zos, byte[] buffer, String path, File directory, StopListener stopHandler,
@@ -161,8 +161,8 @@ public class ZipUtils {
                 // a non-empty path always ends with the separator already
                 if (directoryFile.isDirectory())
                     writeDirectory(zos, buffer, path.isEmpty()
-                            ? directoryFile.getName() + "/"
-                            : (path.endsWith("/") ? path : path + "/") + directoryFile.getName() + "/", directoryFile, stopHandler, addStubIfCannotRead, ignoredExts);
+                            ? directoryFile.getName() + ZIP_SEPARATOR
+                            : (path.endsWith(ZIP_SEPARATOR) ? path : path + ZIP_SEPARATOR) + directoryFile.getName() + ZIP_SEPARATOR, directoryFile, stopHandler, addStubIfCannotRead, ignoredExts);
                 else {
                     // The extension filter applies only to files found inside directories; a
                     // top-level file is never filtered. Matching is a case-insensitive suffix
@@ -254,7 +254,7 @@ public class ZipUtils {
         return true;
     }
 
-    private static void writeFile(ZipOutputStream zos, byte[] buffer, @N String path, @N String name, InputStream file,
+    private static void writeFile(ZipOutputStream zos, byte[] buffer, @N String path, @N String name, InputStream input,
                                   @N StopListener stopHandler) throws IOException {
         // A stream source needs a name. Path alone or neither path nor name throws
         // FeatureNotSupportedException, and no backslash replacement is applied, e.g. "logs/" +
@@ -270,18 +270,18 @@ public class ZipUtils {
             throw new FeatureNotSupportedException("name cannot be null");
 
         zos.putNextEntry(new ZipEntry(finalPath));
-        copyStreams(zos, buffer, file, stopHandler);
+        copyStreams(zos, buffer, input, stopHandler);
         zos.closeEntry();
     }
 
-    private static void copyStreams(ZipOutputStream zos, byte[] buffer, InputStream file, @N StopListener stopHandler) throws IOException {
+    private static void copyStreams(ZipOutputStream zos, byte[] buffer, InputStream input, @N StopListener stopHandler) throws IOException {
         int length;
         while (true) {
             // Stop takes effect between chunks, so after a stop request no further chunk is
             // written.
             if (stopHandler != null && stopHandler.isStopped()) throw new IOException("stopped");
             // A read returning 0 is treated like end of stream (-1) and ends the copy.
-            if ((length = file.read(buffer)) <= 0) break;
+            if ((length = input.read(buffer)) <= 0) break;
             zos.write(buffer, 0, length);
         }
     }
